@@ -1,0 +1,3 @@
+package com.evdetec.ahbyb;
+
+public class MainActivity extends android.app.Activity {}
